@@ -6,16 +6,16 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Stand-in for the browser helper library's launcher activity: opens i() in the browser.
+ * Stand-in for the browser helper library's launcher activity: opens getLaunchingUrl() in the browser.
  */
 public class h_2 extends Activity {
-    protected Uri i() {
+    protected Uri getLaunchingUrl() {
         return getIntent().getData();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
